@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class ConstantsTest {
 
-    /** Job 1: the defaults the file ships. */
+    /** The defaults the file ships. */
     @Test
     public void readsDefaults() {
         assertEquals("org.garlebex.player.PlayerMainActivity", Constants.MAIN_ACTIVITY);
@@ -15,7 +15,7 @@ public class ConstantsTest {
         assertFalse(Constants.IS_BANNER_LOOP || Constants.IS_TEST);
     }
 
-    /** Job 2: values set at run time are read back, and each field keeps its own. */
+    /** Values set at run time are read back, and each field keeps its own. */
     @Test
     public void setsAtRunTime() {
         String splash = Constants.SPLASH_POS_ID;
